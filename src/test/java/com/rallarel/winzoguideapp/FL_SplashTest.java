@@ -78,17 +78,14 @@ public class FL_SplashTest {
         assertTrue(splash.isFinishing());
     }
 
-    private Intent launchOffline() {
+    private void launchOffline() {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         launch();
-        wait(5100);
-        return nextStarted();
     }
 
     @Test
     public void job1_offlineLaunchOpensMainScreenAfterFiveSeconds() {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        launch();
+        launchOffline();
         wait(4900);
         assertNull(nextStarted());
         assertFalse(splash.isFinishing());
@@ -182,7 +179,9 @@ public class FL_SplashTest {
 
     @Test
     public void job8_mainScreenShowsItsLayoutFullScreen() {
-        FL_MainActivity main = Robolectric.buildActivity(FL_MainActivity.class, launchOffline()).setup().get();
+        launchOffline();
+        wait(5100);
+        FL_MainActivity main = Robolectric.buildActivity(FL_MainActivity.class, nextStarted()).setup().get();
         TextView content = (TextView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(main.getString(R.string.app_name), content.getText().toString());
         assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
