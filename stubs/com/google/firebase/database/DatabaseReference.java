@@ -24,7 +24,7 @@ public class DatabaseReference {
      * Reads the file and calls the listener once, on the main thread, as the real client delivers
      * there: onDataChange with this node, or onCancelled when the file can't be read as JSON.
      */
-    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -48,6 +48,5 @@ public class DatabaseReference {
                 listener.onDataChange(new DataSnapshot(node));
             }
         });
-        return listener;
     }
 }

@@ -43,9 +43,9 @@ public class FL_Splash extends AppCompatActivity {
         // When offline, nothing is fetched, so preferences keep the keys saved on an earlier run
         // (or their defaults) and navigation goes ahead at once.
         if (isOnline()) {
-            // addValueEventListener stays registered, so this runs on the first load and again on
-            // every change to "Keys" while it is attached; each run overwrites the stored keys.
-            FirebaseDatabase.getInstance().getReference("Keys").addValueEventListener(new ValueEventListener() {
+            // Read once: the listener is not kept, so it neither holds this activity nor runs again
+            // on later changes to "Keys".
+            FirebaseDatabase.getInstance().getReference("Keys").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     // Every child is scanned with no break, so if several entries match the app
@@ -144,7 +144,8 @@ public class FL_Splash extends AppCompatActivity {
             });
             // Only this listener decides navigation; it does not wait for "Keys", so the main
             // screen can open before the keys have been saved.
-            FirebaseDatabase.getInstance().getReference("Upload").addValueEventListener(new ValueEventListener() {
+            // Read once, so a later change to "Upload" cannot navigate or show the dialog again.
+            FirebaseDatabase.getInstance().getReference("Upload").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     // Stays true unless a matching entry has value "1". In that case the update
@@ -173,11 +174,10 @@ public class FL_Splash extends AppCompatActivity {
                     }
                 }
 
-                // On cancellation neither NextScreen nor the dialog runs, so the splash stays on
-                // screen.
+                // On cancellation the splash goes on to the main screen, as it does offline.
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
-
+                    NextScreen();
                 }
             });
         } else {

@@ -165,15 +165,18 @@ public class FL_SplashTest {
     }
 
     @Test
-    public void job7_anUnreadableDatabaseKeepsTheSplashAndTheStoredKeys() throws Exception {
+    public void job7_anUnreadableDatabaseKeepsTheStoredKeysAndOpensTheMainScreen() throws Exception {
         preferences.edit().putString("Fb_Full", "stored").commit();
         launch();
+        wait(5100);
+        assertMainOpened();
         System.setProperty(FILE, new File(temp.getRoot(), "missing.json").getPath());
         launch();
+        wait(5100);
+        assertMainOpened();
         launch("{'Keys': {'a': {'appName': 'winzodorasizuapp', 'fbFullKey': 'new'}}, 'Upload': {} ");
-        wait(6000);
-        assertNull(nextStarted());
-        assertFalse(splash.isFinishing());
+        wait(5100);
+        assertMainOpened();
         assertEquals("stored", preferences.getString("Fb_Full", null));
     }
 
