@@ -150,7 +150,7 @@ public class FL_Splash extends AppCompatActivity {
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     // Stays true unless a matching entry has value "1". In that case the update
                     // dialog replaces navigation.
-                    boolean isUpdate = true;
+                    boolean noUpdate = true;
                     for (DataSnapshot postSnapshot : snapshot.getChildren()) {
                         FL_SUploadInfo upload = postSnapshot.getValue(FL_SUploadInfo.class);
                         if (upload.appName.equalsIgnoreCase("winzodorasizuapp")) {
@@ -159,7 +159,7 @@ public class FL_Splash extends AppCompatActivity {
                             try {
                                 if (upload.value.equalsIgnoreCase("1")) {
                                     showUpdate(upload.getAppLink());
-                                    isUpdate = false;
+                                    noUpdate = false;
                                 }
                             } catch (Exception ex) {
 
@@ -169,7 +169,7 @@ public class FL_Splash extends AppCompatActivity {
 
                     }
                     // With no children or no match, the splash goes on to the main screen.
-                    if (isUpdate == true) {
+                    if (noUpdate) {
                         NextScreen();
                     }
                 }
