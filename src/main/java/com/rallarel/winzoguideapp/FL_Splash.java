@@ -197,8 +197,7 @@ public class FL_Splash extends AppCompatActivity {
      * return to it.
      */
     public void NextScreen() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(FL_Splash.this, FL_MainActivity.class);
